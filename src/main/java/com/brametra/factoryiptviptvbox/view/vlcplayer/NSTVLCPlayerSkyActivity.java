@@ -1,0 +1,20 @@
+package com.brametra.factoryiptviptvbox.view.vlcplayer;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import butterknife.ButterKnife;
+
+import com.sshiptv.R;
+
+public class NSTVLCPlayerSkyActivity extends Activity {
+    RelativeLayout rlToolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nstvlcplayer_sky);
+        ButterKnife.bind(this);
+    }
+}
